@@ -34,7 +34,7 @@ public class LaunchApp {
                 .getLaunchIntentForPackage("brivotix.allnetworkussdcode");
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
                 .asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().visible().get();
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         System.out.println("Started " + activity.getClass().getName());
 
         View screen = activity.getWindow().getDecorView();
