@@ -11,6 +11,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import com.adclient.android.sdk.listeners.ClientAdListener;
 import com.adclient.android.sdk.type.AdType;
@@ -221,10 +222,11 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
                     writer.close();
 
                 } catch (IOException e) {
-                    // A failed read or write is only printed. Execution falls through and the
-                    // chooser still opens for whatever file is at the path below, which may be an
-                    // earlier copy or nothing.
+                    // A failed read or write is reported, and the chooser below is not opened, so
+                    // no missing or stale file is shared.
                     e.printStackTrace();
+                    Toast.makeText(this, R.string.share_failed, Toast.LENGTH_SHORT).show();
+                    break;
                 }
                 // This path must name the same file written above. It is rebuilt from filepath
                 // rather than reused from path1, so both strings have to change together. With a
@@ -268,9 +270,10 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
                     writer.close();
 
                 } catch (IOException e) {
-                    // Unlike the other share cases, an I/O failure here is rethrown unchecked, so
-                    // the chooser below is not opened.
-                    throw new RuntimeException(e);
+                    // As in the other share cases, a failed read or write is reported and the
+                    // chooser below is not opened.
+                    Toast.makeText(this, R.string.share_failed, Toast.LENGTH_SHORT).show();
+                    break;
                 }
                 // The file name here must match the one written in the try block above.
                 String filePath = filepath + "/Airtel USSD Code.txt";
@@ -399,6 +402,8 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(this, R.string.share_failed, Toast.LENGTH_SHORT).show();
+                    break;
                 }
                 String filePathnamea = filepath + "/Vodafone USSD Code.txt";
 
@@ -439,6 +444,8 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(this, R.string.share_failed, Toast.LENGTH_SHORT).show();
+                    break;
                 }
                 String filePathnameb = filepath + "/Docomo USSD Code.txt";
 
@@ -478,6 +485,8 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(this, R.string.share_failed, Toast.LENGTH_SHORT).show();
+                    break;
                 }
                 String filePathnamei = filepath + "/Idea USSD Code.txt";
 
@@ -519,6 +528,8 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(this, R.string.share_failed, Toast.LENGTH_SHORT).show();
+                    break;
                 }
                 String filePathnameme = filepath + "/BSNL USSD Code.txt";
 
@@ -561,6 +572,8 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(this, R.string.share_failed, Toast.LENGTH_SHORT).show();
+                    break;
                 }
                 String filePathnamete = filepath + "/Telenor USSD Code.txt";
 
@@ -602,6 +615,8 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(this, R.string.share_failed, Toast.LENGTH_SHORT).show();
+                    break;
                 }
                 String filePathnamey = filepath + "/Reliance USSD Code.txt";
 
@@ -641,6 +656,8 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(this, R.string.share_failed, Toast.LENGTH_SHORT).show();
+                    break;
                 }
                 String filePathnamev = filepath + "/Videocone USSD Code.txt";
 
@@ -680,6 +697,8 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(this, R.string.share_failed, Toast.LENGTH_SHORT).show();
+                    break;
                         }
                 String filePathnamema = filepath + "/Mtnl USSD Code.txt";
 
@@ -721,6 +740,8 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(this, R.string.share_failed, Toast.LENGTH_SHORT).show();
+                    break;
                 }
                 String filePathnamelo = filepath + "/Loop USSD Code.txt";
 
@@ -760,6 +781,8 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(this, R.string.share_failed, Toast.LENGTH_SHORT).show();
+                    break;
                 }
                 String filePathnamevi = filepath + "/Virgin USSD Code.txt";
 

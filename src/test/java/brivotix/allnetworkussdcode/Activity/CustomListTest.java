@@ -1,7 +1,6 @@
 package brivotix.allnetworkussdcode.Activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +9,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.util.Log;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -22,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
@@ -130,17 +129,17 @@ public class CustomListTest {
     }
 
     @Test
-    public void shareWithoutItsFolderStillOffersAFileExceptAirtel() throws Exception {
+    public void shareWithoutItsFolderWarnsAndOffersNoFile() throws Exception {
         File blocker = new File(Environment.getExternalStorageDirectory(), "Allnetwork");
         assertTrue(blocker.createNewFile());
         Activity activity = launch().get();
 
-        activity.findViewById(R.id.ideashare).performClick();
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
-
-        View airtel = activity.findViewById(R.id.airtelshare);
-        assertThrows(RuntimeException.class, airtel::performClick);
-        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        for (int share : new int[] {R.id.ideashare, R.id.airtelshare}) {
+            ShadowToast.reset();
+            activity.findViewById(share).performClick();
+            assertEquals(activity.getString(R.string.share_failed), ShadowToast.getTextOfLatestToast());
+            assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        }
     }
 
     @Test
