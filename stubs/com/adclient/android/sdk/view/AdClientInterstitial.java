@@ -19,7 +19,6 @@ public class AdClientInterstitial extends AbstractAdClientView {
     private Map<ParamsType, Object> configuration = new HashMap<ParamsType, Object>();
     private final List<ClientAdListener> listeners = new ArrayList<ClientAdListener>();
     private boolean loaded;
-    private boolean paused;
 
     public AdClientInterstitial(Context context) {
     }
@@ -46,16 +45,13 @@ public class AdClientInterstitial extends AbstractAdClientView {
     }
 
     public void pause() {
-        paused = true;
     }
 
     public void resume() {
-        paused = false;
     }
 
     public void destroy() {
         loaded = false;
-        configuration = new HashMap<ParamsType, Object>();
         listeners.clear();
     }
 }

@@ -8,7 +8,6 @@ import android.content.Context;
  * A full-screen ad that loads at once and, having nothing to show, closes as soon as it opens.
  */
 public class InterstitialAd {
-    private String adUnitId;
     private AdListener listener = new AdListener() {
     };
     private boolean loaded;
@@ -17,7 +16,6 @@ public class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener listener) {
