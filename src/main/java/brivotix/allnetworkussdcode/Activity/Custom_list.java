@@ -101,79 +101,79 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
      */
     private void bindview() {
 
-        back = (ImageView) findViewById(R.id.back);
+        back = findViewById(R.id.back);
         back.setOnClickListener(this);
 
-        card1 = (LinearLayout) findViewById(R.id.card1);
+        card1 = findViewById(R.id.card1);
         card1.setOnClickListener(this);
 
-        card2 = (LinearLayout) findViewById(R.id.card2);
+        card2 = findViewById(R.id.card2);
         card2.setOnClickListener(this);
 
-        card3 = (LinearLayout) findViewById(R.id.card3);
+        card3 = findViewById(R.id.card3);
         card3.setOnClickListener(this);
 
-        card4 = (LinearLayout) findViewById(R.id.card4);
+        card4 = findViewById(R.id.card4);
         card4.setOnClickListener(this);
 
-        card5 = (LinearLayout) findViewById(R.id.card5);
+        card5 = findViewById(R.id.card5);
         card5.setOnClickListener(this);
 
-        card6 = (LinearLayout) findViewById(R.id.card6);
+        card6 = findViewById(R.id.card6);
         card6.setOnClickListener(this);
 
-        card7 = (LinearLayout) findViewById(R.id.card7);
+        card7 = findViewById(R.id.card7);
         card7.setOnClickListener(this);
 
-        card8 = (LinearLayout) findViewById(R.id.card8);
+        card8 = findViewById(R.id.card8);
         card8.setOnClickListener(this);
 
-        card9 = (LinearLayout) findViewById(R.id.card9);
+        card9 = findViewById(R.id.card9);
         card9.setOnClickListener(this);
 
-        card10 = (LinearLayout) findViewById(R.id.card10);
+        card10 = findViewById(R.id.card10);
         card10.setOnClickListener(this);
 
-        card11 = (LinearLayout) findViewById(R.id.card11);
+        card11 = findViewById(R.id.card11);
         card11.setOnClickListener(this);
 
-        card12 = (LinearLayout) findViewById(R.id.card12);
+        card12 = findViewById(R.id.card12);
         card12.setOnClickListener(this);
 
-        airtelshare=(ImageView)findViewById(R.id.airtelshare);
+        airtelshare=findViewById(R.id.airtelshare);
         airtelshare.setOnClickListener(this);
 
-        ideashare=(ImageView)findViewById(R.id.ideashare);
+        ideashare=findViewById(R.id.ideashare);
         ideashare.setOnClickListener(this);
 
-        docomoshare=(ImageView)findViewById(R.id.docomoshare);
+        docomoshare=findViewById(R.id.docomoshare);
         docomoshare.setOnClickListener(this);
 
-        vodafoneshare=(ImageView)findViewById(R.id.vodafoneshare);
+        vodafoneshare=findViewById(R.id.vodafoneshare);
         vodafoneshare.setOnClickListener(this);
 
-        aircelshare=(ImageView)findViewById(R.id.aircelshare);
+        aircelshare=findViewById(R.id.aircelshare);
         aircelshare.setOnClickListener(this);
 
-        relianceshare=(ImageView)findViewById(R.id.relianceshare);
+        relianceshare=findViewById(R.id.relianceshare);
         relianceshare.setOnClickListener(this);
 
-        bsnlshare=(ImageView)findViewById(R.id.bsnlshare);
+        bsnlshare=findViewById(R.id.bsnlshare);
         bsnlshare.setOnClickListener(this);
 
-        telenorshare=(ImageView)findViewById(R.id.telenorshare);
+        telenorshare=findViewById(R.id.telenorshare);
         telenorshare.setOnClickListener(this);
 
-        videoconeshare=(ImageView)findViewById(R.id.videoconeshare);
+        videoconeshare=findViewById(R.id.videoconeshare);
         videoconeshare.setOnClickListener(this);
 
-        mtnlshare=(ImageView)findViewById(R.id.mtnlshare);
+        mtnlshare=findViewById(R.id.mtnlshare);
         mtnlshare.setOnClickListener(this);
 
-        loopshare=(ImageView)findViewById(R.id.loopshare);
+        loopshare=findViewById(R.id.loopshare);
         loopshare.setOnClickListener(this);
 
-        virginshare=(ImageView)findViewById(R.id.virginshare);
+        virginshare=findViewById(R.id.virginshare);
         virginshare.setOnClickListener(this);
 
 
