@@ -38,7 +38,7 @@ import brivotix.allnetworkussdcode.Subfile.Glob;
  * class also drives two interstitial ad sources.
  */
 public class Custom_list extends AppCompatActivity implements View.OnClickListener {
-    //adlint full
+    //adclient full
     private AdClientInterstitial interstitial;
     //ADMOB Full
     private InterstitialAd mInterstitialAdMob;
@@ -74,12 +74,12 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_custom_list);
-        // showadclintintitial assigns the interstitial field, so it has to run before the load
-        // call on the next line; swapping them makes load run on a null field.
-        showadclintintitial();
+        // createAdClientInterstitial assigns the interstitial field, so it has to run before the
+        // load call on the next line; swapping them makes load run on a null field.
+        createAdClientInterstitial();
         interstitial.load();
         // The AdMob field has to be assigned before loadAdmobAd, which uses it with no null check.
-        mInterstitialAdMob = showAdmobFullAd();
+        mInterstitialAdMob = createAdmobFullAd();
         loadAdmobAd();
 
         // Views are looked up only after setContentView has inflated the layout; before that,
@@ -803,7 +803,7 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
     }
 
     ///////////////  Admob Full Start  ///////////////
-    private InterstitialAd showAdmobFullAd() {
+    private InterstitialAd createAdmobFullAd() {
         // This only builds and wires the ad object; it neither loads nor shows it. onCreate loads
         // it separately through loadAdmobAd.
         InterstitialAd interstitialAd;
@@ -857,10 +857,10 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
     }
 
 
-    ////////////// AdClint Full Start ////////////
+    ////////////// AdClient Full Start ////////////
 
 
-    public void showadclintintitial() {
+    public void createAdClientInterstitial() {
         // Creates and configures the AdClient interstitial without loading it; onCreate calls load
         // right after this returns.
         interstitial = new AdClientInterstitial(this);
@@ -952,7 +952,7 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
         super.onDestroy();
     }
 
-    //adclint Full end
+    //adclient Full end
 
 
 
