@@ -464,11 +464,11 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
 
             case R.id.ideashare:
 
-                AssetManager img = this.getAssets();
+                AssetManager mngi = this.getAssets();
 
                 try {
                     //read the code list from assets
-                    InputStream isi = img.open("ideadata.txt");
+                    InputStream isi = mngi.open("ideadata.txt");
                     int sizei = isi.available();
                     byte[] bufferi = new byte[sizei];
                     isi.read(bufferi);
