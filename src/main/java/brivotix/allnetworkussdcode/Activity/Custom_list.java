@@ -806,8 +806,7 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
     private InterstitialAd createAdmobFullAd() {
         // This only builds and wires the ad object; it neither loads nor shows it. onCreate loads
         // it separately through loadAdmobAd.
-        InterstitialAd interstitialAd;
-        interstitialAd = new InterstitialAd(this);
+        InterstitialAd interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         interstitialAd.setAdListener(new AdListener() {
             @Override
